@@ -1,0 +1,21 @@
+package selrino.shayri.status.messages;
+
+import android.view.View;
+
+import com.google.android.gms.ads.AdListener;
+
+final class SubStatusShowlist2AdListener extends AdListener {
+	final SubStatusShowlist2 activity;
+
+	/**
+	 * Holds the activity so that a() can reveal its ad container, which stays hidden until then.
+	 */
+	SubStatusShowlist2AdListener(SubStatusShowlist2 showlist) {
+		activity = showlist;
+	}
+
+	@Override
+	public final void a() {
+		activity.adContainer.setVisibility(View.VISIBLE);
+	}
+}
