@@ -1,0 +1,4 @@
+package selrino.shayri.status.messages;
+
+public class SubStatusShowlist3 extends StatusList {
+}
