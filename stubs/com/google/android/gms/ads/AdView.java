@@ -2,7 +2,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.widget.TextView;
 
 public class AdView extends TextView {
@@ -11,8 +10,6 @@ public class AdView extends TextView {
 	public AdView(Context context) {
 		super(context);
 		setText("Ad");
-		setBackgroundColor(Color.DKGRAY);
-		setTextColor(Color.WHITE);
 	}
 
 	public void setAdListener(AdListener adListener) {
@@ -21,7 +18,7 @@ public class AdView extends TextView {
 
 	public void loadAd() {
 		if (listener != null) {
-			listener.a();
+			listener.onAdLoaded();
 		}
 	}
 }
