@@ -1,7 +1,7 @@
-// Stand-in for the Google Mobile Ads SDK: a() tells that an ad loaded.
+// Stand-in for the Google Mobile Ads SDK.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-	public void a() {
+	public void onAdLoaded() {
 	}
 }

@@ -8,7 +8,7 @@ final class StatusShowlist3AdListener extends AdListener {
         final StatusShowlist3 activity;
 
         /**
-         * Holds the activity so that a() can show its ad container; until a() runs, the container
+         * Holds the activity so that onAdLoaded() can show its ad container; until onAdLoaded() runs, the container
          * stays hidden.
          */
         StatusShowlist3AdListener(StatusShowlist3 showlist) {
@@ -16,7 +16,7 @@ final class StatusShowlist3AdListener extends AdListener {
         }
 
         @Override
-        public final void a() {
+        public final void onAdLoaded() {
             activity.adContainer.setVisibility(View.VISIBLE);
         }
     }

@@ -8,14 +8,14 @@ final class SubStatusShowlist1AdListener extends AdListener {
 	final SubStatusShowlist1 activity;
 
 	/**
-	 * Holds the activity so that a() can reveal its ad container, which stays hidden until then.
+	 * Holds the activity so that onAdLoaded() can reveal its ad container, which stays hidden until then.
 	 */
 	SubStatusShowlist1AdListener(SubStatusShowlist1 showlist) {
 		activity = showlist;
 	}
 
 	@Override
-	public final void a() {
+	public final void onAdLoaded() {
 		activity.adContainer.setVisibility(View.VISIBLE);
 	}
 }

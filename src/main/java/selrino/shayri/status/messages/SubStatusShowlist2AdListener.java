@@ -8,14 +8,14 @@ final class SubStatusShowlist2AdListener extends AdListener {
 	final SubStatusShowlist2 activity;
 
 	/**
-	 * Holds the activity so that a() can reveal its ad container, which stays hidden until then.
+	 * Holds the activity so that onAdLoaded() can reveal its ad container, which stays hidden until then.
 	 */
 	SubStatusShowlist2AdListener(SubStatusShowlist2 showlist) {
 		activity = showlist;
 	}
 
 	@Override
-	public final void a() {
+	public final void onAdLoaded() {
 		activity.adContainer.setVisibility(View.VISIBLE);
 	}
 }
